@@ -374,9 +374,8 @@ class ObjectDocumentDialogActivity : BaseActivity() {
 
         if (resultCode == RESULT_OK) {
             try {
-                // The type map is rebuilt on every result from all URIs picked so far. 0 marks
-                // gallery images and 1 documents; save copies this into uriType.
-                selectedUriTypes.clear()
+                // Each URI keeps the type of the pick that returned it. 0 marks gallery images and 1
+                // documents; save copies this into uriType.
                 // 100 and 101 must match the request codes passed in openImagePicker and
                 // openDocumentPicker.
                 if (requestCode == 100) {
@@ -385,7 +384,7 @@ class ObjectDocumentDialogActivity : BaseActivity() {
                         if (extras != null) selectedUris.addAll(extras)
                     }
                     for (uri in selectedUris) {
-                        selectedUriTypes[uri.toString()] = 0
+                        selectedUriTypes.getOrPut(uri.toString()) { 0 }
                     }
                     // The row shows the total number of URIs picked so far, not just this batch.
                     rt_attachment.setValueText("" + selectedUris.size)
@@ -395,7 +394,7 @@ class ObjectDocumentDialogActivity : BaseActivity() {
                         if (extras != null) selectedUris.addAll(extras)
                     }
                     for (uri in selectedUris) {
-                        selectedUriTypes[uri.toString()] = 1
+                        selectedUriTypes.getOrPut(uri.toString()) { 1 }
                     }
                     rt_attachment.setValueText("" + selectedUris.size)
                 }

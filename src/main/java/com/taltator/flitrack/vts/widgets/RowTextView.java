@@ -1,0 +1,50 @@
+package com.taltator.flitrack.vts.widgets;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.taltator.maruti.vts.R;
+
+/** A form row: a label, and a value text that the user taps to choose the value. */
+public class RowTextView extends LinearLayout {
+    private final TextView valueTextView;
+
+    public RowTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        inflate(context, R.layout.view_row_text, this);
+        valueTextView = findViewById(R.id.tvValue);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RowTextView);
+        ((TextView) findViewById(R.id.tvLabel)).setText(a.getString(R.styleable.RowTextView_label));
+        valueTextView.setText(a.getString(R.styleable.RowTextView_value));
+        a.recycle();
+    }
+
+    public String getValueText() {
+        return valueTextView.getText().toString();
+    }
+
+    public void setValueText(String text) {
+        valueTextView.setText(text);
+    }
+
+    public TextView getValueTextView() {
+        return valueTextView;
+    }
+
+    public void setOnValueTextViewClick(OnClickListener listener) {
+        valueTextView.setOnClickListener(listener);
+    }
+
+    /**
+     * Makes the row read-only: with {@code locked} the value no longer takes taps, with
+     * {@code dimmed} the row is shown greyed.
+     */
+    public void i(boolean locked, boolean dimmed) {
+        valueTextView.setEnabled(!locked);
+        valueTextView.setClickable(!locked);
+        setAlpha(dimmed ? 0.5f : 1f);
+    }
+}
