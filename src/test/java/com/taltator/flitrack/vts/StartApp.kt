@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
-import com.taltator.flitrack.vts.widgets.EditTextLayout
 import com.taltator.flitrack.vts.widgets.RowTextView
 import com.taltator.maruti.vts.R
 import org.junit.Test
@@ -37,8 +36,7 @@ class StartApp {
         for (i in 0 until form.childCount) {
             val row = form.getChildAt(i)
             val label = row.findViewById<TextView>(R.id.tvLabel) ?: continue
-            val value = if (row is RowTextView) row.valueText else (row as EditTextLayout).valueText
-            println("${label.text}: $value")
+            println("${label.text}: ${(row as RowTextView).valueText}")
         }
         val decor = activity.window.decorView
         decor.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))

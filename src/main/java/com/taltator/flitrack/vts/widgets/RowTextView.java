@@ -13,8 +13,13 @@ public class RowTextView extends LinearLayout {
     private final TextView valueTextView;
 
     public RowTextView(Context context, AttributeSet attrs) {
+        this(context, attrs, R.layout.view_row_text);
+    }
+
+    /** A row of {@code layout}, which holds the label tvLabel and the value tvValue. */
+    protected RowTextView(Context context, AttributeSet attrs, int layout) {
         super(context, attrs);
-        inflate(context, R.layout.view_row_text, this);
+        inflate(context, layout, this);
         valueTextView = findViewById(R.id.tvValue);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RowTextView);
         ((TextView) findViewById(R.id.tvLabel)).setText(a.getString(R.styleable.RowTextView_label));

@@ -19,6 +19,7 @@ import droidninja.filepicker.FilePickerActivity
 import k.g.a.b
 import kotlinx.android.synthetic.main.activity_object_document_dialog.*
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +74,7 @@ class AttachmentPickingTest {
         assertEquals(activity.getString(R.string.select_document_or_image), shadowOf(dialog).title)
         assertEquals(listOf("Gallery", "Document"), shadowOf(dialog).items.map { it.toString() })
         click(dialog, Dialog.BUTTON_NEGATIVE)
+        assertFalse(dialog.isShowing)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
 
         choose(activity, 0)
