@@ -11,12 +11,12 @@ import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.net.Uri
 import android.provider.Settings
 import com.taltator.flitrack.vts.extra.Constants
+import com.taltator.flitrack.vts.main.gpsdevice.Screen.choose
 import com.taltator.flitrack.vts.main.gpsdevice.Screen.click
 import com.taltator.flitrack.vts.main.gpsdevice.Screen.pickDate
 import com.taltator.flitrack.vts.main.gpsdevice.Screen.start
 import com.taltator.maruti.vts.R
 import droidninja.filepicker.FilePickerActivity
-import k.g.a.b
 import kotlinx.android.synthetic.main.activity_object_document_dialog.*
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,12 +34,6 @@ class AttachmentPickingTest {
 
     @Before
     fun setUp() = Screen.signIn()
-
-    /** Taps the attachment row and the dialog's item [which]: 0 Gallery, 1 Document. */
-    private fun choose(activity: ObjectDocumentDialogActivity, which: Int) {
-        activity.rt_attachment.valueTextView.performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which)
-    }
 
     /** Runs the picker that the screen started, with Android's chooser returning [chosen]. */
     private fun pick(activity: Activity, requestCode: Int, action: String, type: String, chosen: Intent) {
@@ -83,12 +77,12 @@ class AttachmentPickingTest {
         choose(activity, 1)
         pick(activity, 101, Intent.ACTION_OPEN_DOCUMENT, "application/pdf", Intent().setData(Uri.parse("content://docs/3")))
         assertEquals("3", activity.rt_attachment.valueText)
-        assertEquals(mapOf("content://media/1" to 0, "content://media/2" to 0, "content://docs/3" to 1), activity.getSelectedUriTypes())
+        val types = mapOf("content://media/1" to 0, "content://media/2" to 0, "content://docs/3" to 1)
+        assertEquals(types, activity.getSelectedUriTypes())
 
         pickDate(activity.rt_expiry_date, 2027, 0, 1)
         shadowOf(activity).clickMenuItem(R.id.menu_save)
-        assertEquals(mapOf("content://media/1" to 0, "content://media/2" to 0, "content://docs/3" to 1),
-            Constants.attachmentItems.associate { it.uri to it.uriType })
+        assertEquals(types, Constants.attachmentItems.associate { it.uri to it.uriType })
     }
 
     @Test

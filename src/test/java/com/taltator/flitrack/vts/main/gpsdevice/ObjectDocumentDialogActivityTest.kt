@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.widget.ImageButton
 import android.widget.ListView
 import com.taltator.flitrack.vts.extra.Constants
+import com.taltator.flitrack.vts.main.gpsdevice.Screen.choose
 import com.taltator.flitrack.vts.main.gpsdevice.Screen.pickDate
 import com.taltator.flitrack.vts.main.gpsdevice.Screen.pressBack
 import com.taltator.flitrack.vts.main.gpsdevice.Screen.returnFromPicker
@@ -64,8 +65,7 @@ class ObjectDocumentDialogActivityTest {
         assertEquals("10/01/2027", activity.rt_expiry_date.valueText)
 
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        activity.rt_attachment.valueTextView.performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        choose(activity, 0)
         returnFromPicker(activity, "SELECTED_PHOTOS", "content://media/1", "content://media/2")
         assertEquals("2", activity.rt_attachment.valueText)
 
@@ -151,8 +151,7 @@ class ObjectDocumentDialogActivityTest {
 
         val attached = start()
         shadowOf(attached.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        attached.rt_attachment.valueTextView.performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        choose(attached, 1)
         returnFromPicker(attached, "SELECTED_DOCS", "content://docs/1")
         pressBack(attached)
         assertFalse(attached.isFinishing)

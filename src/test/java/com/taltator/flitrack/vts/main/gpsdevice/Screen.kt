@@ -11,9 +11,11 @@ import com.taltator.flitrack.vts.extra.Constants
 import com.taltator.flitrack.vts.extra.PreferenceHelper
 import com.taltator.flitrack.vts.roomdatabase.entity.DocumentType
 import com.taltator.flitrack.vts.widgets.RowTextView
+import kotlinx.android.synthetic.main.activity_object_document_dialog.*
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** Starts the screen as the app does, with the user's settings that sign-in would store. */
@@ -49,6 +51,12 @@ object Screen {
     fun click(dialog: android.app.AlertDialog, button: Int) {
         dialog.getButton(button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the attachment row and the dialog's item [which]: 0 Gallery, 1 Document. */
+    fun choose(activity: ObjectDocumentDialogActivity, which: Int) {
+        activity.rt_attachment.valueTextView.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which)
     }
 
     /** Delivers the picker's result for the intent that the screen started. */
