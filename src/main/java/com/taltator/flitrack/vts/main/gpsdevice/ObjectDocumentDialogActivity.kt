@@ -456,7 +456,7 @@ class ObjectDocumentDialogActivity : BaseActivity() {
                 attachmentItem.documentName = etlDocumentName.valueText ?: ""
                 attachmentItem.issueDate = rt_issue_date.valueText ?: ""
                 attachmentItem.expiryDate = rt_expiry_date.valueText ?: ""
-                if(attachmentItem.isPendingUpdate) attachmentItem.isPendingUpdate = true
+                if(!attachmentItem.isPendingUpdate) attachmentItem.isPendingUpdate = true
             }
 
         }

@@ -124,6 +124,7 @@ class ObjectDocumentDialogActivityTest {
         assertEquals(2, Constants.attachmentItems.size)
         assertSame(stored, Constants.attachmentItems[0])
         assertEquals(listOf("Permit B", "05/01/2026", "03/03/2028"), listOf(stored.documentName, stored.issueDate, stored.expiryDate))
+        assertTrue(stored.isPendingUpdate)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
 
