@@ -9,8 +9,8 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 
-import m.a.g;
-import m.a.j_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 public class b {
     static final String TAG = "RxPermissions";
@@ -21,21 +21,20 @@ public class b {
     }
 
     /** request: one result for one permission */
-    public g<a> m(String permission) {
+    public Observable<a> m(String permission) {
         return n(permission);
     }
 
     /** request: one result for them all, granted only if every one is */
-    public g<a> n(String... permissions) {
-        return observer -> {
-            observer.b(new m.a.p.b() {});
+    public Observable<a> n(String... permissions) {
+        return Observable.create(emitter -> {
             ArrayList<String> missing = new ArrayList<>();
             for (String permission : permissions) {
                 if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) missing.add(permission);
             }
             if (missing.isEmpty()) {
-                observer.g(new a(true, false));
-                observer.a();
+                emitter.onNext(new a(true, false));
+                emitter.onComplete();
                 return;
             }
             RequestFragment fragment = (RequestFragment) activity.getFragmentManager().findFragmentByTag(TAG);
@@ -43,19 +42,19 @@ public class b {
                 fragment = new RequestFragment();
                 activity.getFragmentManager().beginTransaction().add(fragment, TAG).commitNow();
             }
-            fragment.observer = observer;
+            fragment.emitter = emitter;
             fragment.requestPermissions(missing.toArray(new String[0]), RequestFragment.REQUEST_CODE);
-        };
+        });
     }
 
     /** The headless fragment that receives the system's answer. */
     public static class RequestFragment extends Fragment {
         static final int REQUEST_CODE = 42;
-        j_2<a> observer;
+        ObservableEmitter<a> emitter;
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-            if (requestCode != REQUEST_CODE || observer == null) return;
+            if (requestCode != REQUEST_CODE || emitter == null) return;
             boolean granted = grantResults.length > 0;
             boolean rationale = false;
             for (int i = 0; i < grantResults.length; i++) {
@@ -64,10 +63,10 @@ public class b {
                     rationale |= shouldShowRequestPermissionRationale(permissions[i]);
                 }
             }
-            j_2<a> answered = observer;
-            observer = null;
-            answered.g(new a(granted, rationale));
-            answered.a();
+            ObservableEmitter<a> answered = emitter;
+            emitter = null;
+            answered.onNext(new a(granted, rationale));
+            answered.onComplete();
         }
     }
 }

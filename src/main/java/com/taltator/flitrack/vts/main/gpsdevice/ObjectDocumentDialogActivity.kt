@@ -18,6 +18,8 @@ import com.taltator.flitrack.vts.widgets.BaseActivity
 import com.taltator.flitrack.vts.widgets.DocumentTypeDialog
 import com.taltator.maruti.vts.R
 import droidninja.filepicker.FilePickerBuilder
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_object_document_dialog.*
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -26,7 +28,6 @@ import java.util.Calendar.MONTH
 import java.util.Calendar.YEAR
 import java.util.Date
 import java.util.Locale
-import m.a.j_2
 
 class ObjectDocumentDialogActivity : BaseActivity() {
 
@@ -320,14 +321,14 @@ class ObjectDocumentDialogActivity : BaseActivity() {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
         )
-            .c(object : j_2<k.g.a.a> {
-                override fun b(d: m.a.p.b) {
+            .subscribe(object : Observer<k.g.a.a> {
+                override fun onSubscribe(d: Disposable) {
                 }
 
-                override fun a() {
+                override fun onComplete() {
                 }
 
-                override fun g(permission: k.g.a.a) {
+                override fun onNext(permission: k.g.a.a) {
                     if (permission.b) {
                         openImagePicker()
                     } else if (!permission.c) {
@@ -341,20 +342,20 @@ class ObjectDocumentDialogActivity : BaseActivity() {
 
                 // Errors from the permission request are ignored, so no picker opens and no
                 // message is shown.
-                override fun d(e: Throwable) {}
+                override fun onError(e: Throwable) {}
             })
     }
 
     private fun requestDocumentPermissions() {
         mRxPermission.m(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .c(object : j_2<k.g.a.a> {
-                override fun b(d: m.a.p.b) {
+            .subscribe(object : Observer<k.g.a.a> {
+                override fun onSubscribe(d: Disposable) {
                 }
 
-                override fun a() {
+                override fun onComplete() {
                 }
 
-                override fun g(permission: k.g.a.a) {
+                override fun onNext(permission: k.g.a.a) {
                     if (permission.b) {
                         openDocumentPicker()
                     } else if (!permission.c) {
@@ -366,7 +367,7 @@ class ObjectDocumentDialogActivity : BaseActivity() {
                     }
                 }
 
-                override fun d(e: Throwable) {}
+                override fun onError(e: Throwable) {}
             })
     }
 
