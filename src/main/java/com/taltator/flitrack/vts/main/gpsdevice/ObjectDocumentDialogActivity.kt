@@ -17,6 +17,8 @@ import com.taltator.flitrack.vts.roomdatabase.entity.AttachmentItem
 import com.taltator.flitrack.vts.widgets.BaseActivity
 import com.taltator.flitrack.vts.widgets.DocumentTypeDialog
 import com.taltator.maruti.vts.R
+import com.tbruyelle.rxpermissions2.Permission
+import com.tbruyelle.rxpermissions2.RxPermissions
 import droidninja.filepicker.FilePickerBuilder
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -50,7 +52,7 @@ class ObjectDocumentDialogActivity : BaseActivity() {
      */
     private val selectedUriTypes = HashMap<String, Int>()
     private var attachmentItem: AttachmentItem = AttachmentItem()
-    private lateinit var mRxPermission: k.g.a.b
+    private lateinit var mRxPermission: RxPermissions
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +61,7 @@ class ObjectDocumentDialogActivity : BaseActivity() {
         initViews()
         issueDate = Calendar.getInstance()
         expiryDate = Calendar.getInstance()
-        mRxPermission = k.g.a.b(this)
+        mRxPermission = RxPermissions(this)
         val documentTypes = helper.documentTypes
         val extras = intent.extras
         if (extras != null) {
@@ -268,7 +270,7 @@ class ObjectDocumentDialogActivity : BaseActivity() {
                             openImagePicker()
                         }
                         1 -> {
-                            mRxPermission.m(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                            mRxPermission.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             // Documents need storage permission only. When it is missing, the
                             // picker opens from the callback of requestDocumentPermissions.
                             if (!isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -317,21 +319,21 @@ class ObjectDocumentDialogActivity : BaseActivity() {
     }
 
     private fun requestPhotoPermissions() {
-        mRxPermission.n(
+        mRxPermission.requestEachCombined(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
         )
-            .subscribe(object : Observer<k.g.a.a> {
+            .subscribe(object : Observer<Permission> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
                 override fun onComplete() {
                 }
 
-                override fun onNext(permission: k.g.a.a) {
-                    if (permission.b) {
+                override fun onNext(permission: Permission) {
+                    if (permission.granted) {
                         openImagePicker()
-                    } else if (!permission.c) {
+                    } else if (!permission.shouldShowRequestPermissionRationale) {
                         showPermissionRationale(
                             getString(R.string.storage_permission),
                             getString(R.string.storage_permission_document_pick),
@@ -347,18 +349,18 @@ class ObjectDocumentDialogActivity : BaseActivity() {
     }
 
     private fun requestDocumentPermissions() {
-        mRxPermission.m(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .subscribe(object : Observer<k.g.a.a> {
+        mRxPermission.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            .subscribe(object : Observer<Permission> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
                 override fun onComplete() {
                 }
 
-                override fun onNext(permission: k.g.a.a) {
-                    if (permission.b) {
+                override fun onNext(permission: Permission) {
+                    if (permission.granted) {
                         openDocumentPicker()
-                    } else if (!permission.c) {
+                    } else if (!permission.shouldShowRequestPermissionRationale) {
                         showPermissionRationale(
                             getString(R.string.storage_permission),
                             getString(R.string.storage_permission_document_pick),

@@ -1,7 +1,7 @@
-// Stand-in for RxPermissions (shrunk to k.g.a.b in the app), which is not served here. A request
-// starts when an observer subscribes: what is granted already is answered at once; the rest is asked
-// of the system through a headless fragment, and answered once the system calls it back.
-package k.g.a;
+// Stand-in for RxPermissions, which is not served here. A request starts when an observer
+// subscribes: what is granted already is answered at once; the rest is asked of the system through a
+// headless fragment, and answered once the system calls it back.
+package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -12,28 +12,28 @@ import java.util.ArrayList;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 
-public class b {
+public class RxPermissions {
     static final String TAG = "RxPermissions";
     private final Activity activity;
 
-    public b(Activity activity) {
+    public RxPermissions(Activity activity) {
         this.activity = activity;
     }
 
-    /** request: one result for one permission */
-    public Observable<a> m(String permission) {
-        return n(permission);
+    /** One result for one permission. */
+    public Observable<Permission> requestEach(String permission) {
+        return requestEachCombined(permission);
     }
 
-    /** request: one result for them all, granted only if every one is */
-    public Observable<a> n(String... permissions) {
+    /** One result for them all, granted only if every one is. */
+    public Observable<Permission> requestEachCombined(String... permissions) {
         return Observable.create(emitter -> {
             ArrayList<String> missing = new ArrayList<>();
             for (String permission : permissions) {
                 if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) missing.add(permission);
             }
             if (missing.isEmpty()) {
-                emitter.onNext(new a(true, false));
+                emitter.onNext(new Permission(true, false));
                 emitter.onComplete();
                 return;
             }
@@ -50,7 +50,7 @@ public class b {
     /** The headless fragment that receives the system's answer. */
     public static class RequestFragment extends Fragment {
         static final int REQUEST_CODE = 42;
-        ObservableEmitter<a> emitter;
+        ObservableEmitter<Permission> emitter;
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -63,9 +63,9 @@ public class b {
                     rationale |= shouldShowRequestPermissionRationale(permissions[i]);
                 }
             }
-            ObservableEmitter<a> answered = emitter;
+            ObservableEmitter<Permission> answered = emitter;
             emitter = null;
-            answered.onNext(new a(granted, rationale));
+            answered.onNext(new Permission(granted, rationale));
             answered.onComplete();
         }
     }

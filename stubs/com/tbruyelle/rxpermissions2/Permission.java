@@ -1,0 +1,13 @@
+// Stand-in for RxPermissions' Permission, which is not served here: the result of a permission
+// request.
+package com.tbruyelle.rxpermissions2;
+
+public class Permission {
+    public final boolean granted;
+    public final boolean shouldShowRequestPermissionRationale;
+
+    public Permission(boolean granted, boolean shouldShowRequestPermissionRationale) {
+        this.granted = granted;
+        this.shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale;
+    }
+}
