@@ -1,5 +1,5 @@
-// Stand-in for the droidninja file picker's FilePickerBuilder, which is not served here, under the
-// shrunk method names that the app calls. It starts FilePickerActivity, this stand-in's picker.
+// Stand-in for the droidninja file picker's FilePickerBuilder, which is not served here. It starts
+// FilePickerActivity, this stand-in's picker.
 package droidninja.filepicker;
 
 import android.app.Activity;
@@ -14,19 +14,17 @@ public class FilePickerBuilder {
     private final ArrayList<String> mimeTypes = new ArrayList<>();
     private int theme;
 
-    /** getInstance */
-    public static FilePickerBuilder a() {
+    public static FilePickerBuilder getInstance() {
         return new FilePickerBuilder();
     }
 
-    /** setMaxCount */
-    public FilePickerBuilder f(int maxCount) {
+    public FilePickerBuilder setMaxCount(int maxCount) {
         this.maxCount = maxCount;
         return this;
     }
 
-    /** enableDocSupport: with it, any document can be picked beside the added types. */
-    public FilePickerBuilder b(boolean enable) {
+    /** With doc support, any document can be picked beside the added types. */
+    public FilePickerBuilder enableDocSupport(boolean enable) {
         docSupport = enable;
         return this;
     }
@@ -39,20 +37,19 @@ public class FilePickerBuilder {
         return this;
     }
 
-    /** setActivityTheme */
-    public FilePickerBuilder e(int theme) {
+    public FilePickerBuilder setActivityTheme(int theme) {
         this.theme = theme;
         return this;
     }
 
-    /** pickFile: documents of the added types, returned as SELECTED_DOCS. */
-    public void c(Activity activity, int requestCode) {
+    /** Documents of the added types, returned as SELECTED_DOCS. */
+    public void pickFile(Activity activity, int requestCode) {
         if (docSupport) mimeTypes.add("*/*");
         start(activity, requestCode, Intent.ACTION_OPEN_DOCUMENT, FilePickerActivity.SELECTED_DOCS);
     }
 
-    /** pickPhoto: images, returned as SELECTED_PHOTOS. */
-    public void d(Activity activity, int requestCode) {
+    /** Images, returned as SELECTED_PHOTOS. */
+    public void pickPhoto(Activity activity, int requestCode) {
         mimeTypes.add("image/*");
         start(activity, requestCode, Intent.ACTION_GET_CONTENT, FilePickerActivity.SELECTED_PHOTOS);
     }

@@ -172,24 +172,24 @@ class ObjectDocumentDialogActivity : BaseActivity() {
     }
 
     private fun openDocumentPicker() {
-        val builder = FilePickerBuilder.a()
-        builder.f((2))
-        builder.b(false)
+        val builder = FilePickerBuilder.getInstance()
+        builder.setMaxCount(2)
+        builder.enableDocSupport(false)
         var clgs: Array<String?> = arrayOfNulls<String>(1)
         // The PDF extension is registered in lower case.
         clgs[0] = Constants.PDF.lowercase(Locale.getDefault())
         builder.addFileSupport(Constants.PDF, clgs, R.drawable.ic_picker_pdf)
-        builder.e(R.style.DocumentAndImagePickerStyle)
+        builder.setActivityTheme(R.style.DocumentAndImagePickerStyle)
         // Request code 101 is handled as the document branch in onActivityResult.
-        builder.c(this@ObjectDocumentDialogActivity, 101)
+        builder.pickFile(this@ObjectDocumentDialogActivity, 101)
     }
 
     private fun openImagePicker() {
-        val builder = FilePickerBuilder.a()
-        builder.f((2))
-        builder.e(R.style.DocumentAndImagePickerStyle)
+        val builder = FilePickerBuilder.getInstance()
+        builder.setMaxCount(2)
+        builder.setActivityTheme(R.style.DocumentAndImagePickerStyle)
         // Request code 100 is handled as the photo branch in onActivityResult.
-        builder.d(this@ObjectDocumentDialogActivity, 100)
+        builder.pickPhoto(this@ObjectDocumentDialogActivity, 100)
     }
 
     private fun showDiscardDialog() {
