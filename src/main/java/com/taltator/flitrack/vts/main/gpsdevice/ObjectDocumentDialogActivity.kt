@@ -244,9 +244,9 @@ class ObjectDocumentDialogActivity : BaseActivity() {
         // The order of these items sets which: 0 is the gallery and 1 is documents.
         val alertDialogItems = arrayOf<CharSequence>(getString(R.string.gallery), getString(R.string.document))
         val builder: AlertDialog.Builder = AlertDialog.Builder(this, R.style.MyDialogStyle)
-        builder.p(getString(R.string.select_document_or_image))
-        builder.d(false)
-        builder.k(getString(R.string.cancel), DismissClickListener)
+        builder.setTitle(getString(R.string.select_document_or_image))
+        builder.setCancelable(false)
+        builder.setNegativeButton(getString(R.string.cancel), DismissClickListener)
         builder.setItems(alertDialogItems,
             object : DialogInterface.OnClickListener {
                 override fun onClick(dialog: DialogInterface?, which: Int) {
@@ -290,7 +290,7 @@ class ObjectDocumentDialogActivity : BaseActivity() {
                     }
                 }
             })
-        builder.q()
+        builder.show()
     }
 
     /**

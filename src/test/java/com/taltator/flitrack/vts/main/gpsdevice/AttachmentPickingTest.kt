@@ -9,7 +9,9 @@ import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.net.Uri
+import android.os.Looper
 import android.provider.Settings
+import android.widget.TextView
 import com.taltator.flitrack.vts.extra.Constants
 import com.taltator.flitrack.vts.main.gpsdevice.Screen.choose
 import com.taltator.flitrack.vts.main.gpsdevice.Screen.click
@@ -64,10 +66,11 @@ class AttachmentPickingTest {
         shadowOf(Screen.app).grantPermissions(WRITE_EXTERNAL_STORAGE, CAMERA)
         val activity = start()
         activity.rt_attachment.valueTextView.performClick()
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals(activity.getString(R.string.select_document_or_image), shadowOf(dialog).title)
-        assertEquals(listOf("Gallery", "Document"), shadowOf(dialog).items.map { it.toString() })
-        click(dialog, Dialog.BUTTON_NEGATIVE)
+        val dialog = Screen.pickerDialog()
+        assertEquals(activity.getString(R.string.select_document_or_image), dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
+        assertEquals(listOf("Gallery", "Document"), (0..1).map { dialog.listView.adapter.getItem(it).toString() })
+        dialog.getButton(Dialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
 

@@ -15,7 +15,6 @@ import kotlinx.android.synthetic.main.activity_object_document_dialog.*
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** Starts the screen as the app does, with the user's settings that sign-in would store. */
@@ -56,8 +55,11 @@ object Screen {
     /** Taps the attachment row and the dialog's item [which]: 0 Gallery, 1 Document. */
     fun choose(activity: ObjectDocumentDialogActivity, which: Int) {
         activity.rt_attachment.valueTextView.performClick()
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which)
+        pickerDialog().listView.performItemClick(null, which, 0)
     }
+
+    /** The attachment row's Gallery / Document dialog, an androidx.appcompat one. */
+    fun pickerDialog() = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
 
     /** Delivers the picker's result for the intent that the screen started. */
     fun returnFromPicker(activity: Activity, key: String, vararg uris: String) {
