@@ -44,12 +44,12 @@ public class RowTextView extends LinearLayout {
     }
 
     /**
-     * Makes the row read-only: with {@code locked} the value no longer takes taps, with
-     * {@code dimmed} the row is shown greyed.
+     * With {@code readOnly} the value no longer takes taps; with {@code dimmed} the row is shown
+     * greyed.
      */
-    public void i(boolean locked, boolean dimmed) {
-        valueTextView.setEnabled(!locked);
-        valueTextView.setClickable(!locked);
+    public void setReadOnly(boolean readOnly, boolean dimmed) {
+        valueTextView.setEnabled(!readOnly);
+        valueTextView.setClickable(!readOnly);
         setAlpha(dimmed ? 0.5f : 1f);
     }
 }

@@ -154,8 +154,8 @@ class ObjectDocumentDialogActivity : BaseActivity() {
         }
         documentTypeDialog.setDocumentTypes(documentTypes, documentId)
         rt_document_type.setValueText(documentName)
-        rt_document_type.i(!isAddMode, !isAddMode)
-        rt_attachment.i(!isAddMode, !isAddMode)
+        rt_document_type.setReadOnly(!isAddMode, !isAddMode)
+        rt_attachment.setReadOnly(!isAddMode, !isAddMode)
         toolbar.setNavigationOnClickListener { onBackPressed() }
     }
 
