@@ -175,10 +175,10 @@ class ObjectDocumentDialogActivity : BaseActivity() {
         val builder = FilePickerBuilder.getInstance()
         builder.setMaxCount(2)
         builder.enableDocSupport(false)
-        var clgs: Array<String?> = arrayOfNulls<String>(1)
+        val extensions: Array<String?> = arrayOfNulls<String>(1)
         // The PDF extension is registered in lower case.
-        clgs[0] = Constants.PDF.lowercase(Locale.getDefault())
-        builder.addFileSupport(Constants.PDF, clgs, R.drawable.ic_picker_pdf)
+        extensions[0] = Constants.PDF.lowercase(Locale.getDefault())
+        builder.addFileSupport(Constants.PDF, extensions, R.drawable.ic_picker_pdf)
         builder.setActivityTheme(R.style.DocumentAndImagePickerStyle)
         // Request code 101 is handled as the document branch in onActivityResult.
         builder.pickFile(this@ObjectDocumentDialogActivity, 101)
