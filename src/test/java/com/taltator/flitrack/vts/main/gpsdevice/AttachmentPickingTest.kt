@@ -9,7 +9,6 @@ import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
 import com.taltator.flitrack.vts.extra.Constants
@@ -69,8 +68,7 @@ class AttachmentPickingTest {
         val dialog = Screen.pickerDialog()
         assertEquals(activity.getString(R.string.select_document_or_image), dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
         assertEquals(listOf("Gallery", "Document"), (0..1).map { dialog.listView.adapter.getItem(it).toString() })
-        dialog.getButton(Dialog.BUTTON_NEGATIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(dialog.getButton(Dialog.BUTTON_NEGATIVE))
         assertFalse(dialog.isShowing)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
 
@@ -92,7 +90,7 @@ class AttachmentPickingTest {
     fun missingPermissionsAreAskedForThenOpenThePickerOrTheSettings() {
         val granted = start()
         choose(granted, 0)
-        click(ShadowAlertDialog.getLatestAlertDialog(), Dialog.BUTTON_POSITIVE)
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE))
         answer(granted, PERMISSION_GRANTED, PERMISSION_GRANTED)
         assertEquals(100, shadowOf(granted).nextStartedActivityForResult.requestCode)
         assertNull(shadowOf(granted).nextStartedActivityForResult)
@@ -100,12 +98,12 @@ class AttachmentPickingTest {
         shadowOf(Screen.app).denyPermissions(WRITE_EXTERNAL_STORAGE)
         val refused = start()
         choose(refused, 1)
-        click(ShadowAlertDialog.getLatestAlertDialog(), Dialog.BUTTON_POSITIVE)
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE))
         answer(refused, PERMISSION_DENIED)
         assertNull(shadowOf(refused).nextStartedActivityForResult)
         val settings = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Go to settings", settings.getButton(Dialog.BUTTON_POSITIVE).text)
-        click(settings, Dialog.BUTTON_POSITIVE)
+        click(settings.getButton(Dialog.BUTTON_POSITIVE))
         val opened = shadowOf(refused).nextStartedActivity
         assertEquals(listOf(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package:com.taltator.maruti.vts"), listOf(opened.action, opened.dataString))
     }

@@ -144,10 +144,10 @@ class ObjectDocumentDialogActivityTest {
         (0 until dated.toolbar.childCount).map { dated.toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
         val ask = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Discard changes?", shadowOf(ask).title)
-        Screen.click(ask, Dialog.BUTTON_NEGATIVE)
+        Screen.click(ask.getButton(Dialog.BUTTON_NEGATIVE))
         assertFalse(dated.isFinishing)
         pressBack(dated)
-        Screen.click(ShadowAlertDialog.getLatestAlertDialog(), Dialog.BUTTON_POSITIVE)
+        Screen.click(ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE))
         assertTrue(dated.isFinishing)
 
         val attached = start()

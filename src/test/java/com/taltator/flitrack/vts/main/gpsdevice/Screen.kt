@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
+import android.widget.Button
 import com.taltator.flitrack.vts.extra.Constants
 import com.taltator.flitrack.vts.extra.PreferenceHelper
 import com.taltator.flitrack.vts.roomdatabase.entity.DocumentType
@@ -43,12 +44,12 @@ object Screen {
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         opened(dialog)
         dialog.updateDate(year, month, day)
-        click(dialog, Dialog.BUTTON_POSITIVE)
+        click(dialog.getButton(Dialog.BUTTON_POSITIVE))
     }
 
     /** Taps a dialog's button; the dialog hands the tap on through the main looper. */
-    fun click(dialog: android.app.AlertDialog, button: Int) {
-        dialog.getButton(button).performClick()
+    fun click(button: Button) {
+        button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
